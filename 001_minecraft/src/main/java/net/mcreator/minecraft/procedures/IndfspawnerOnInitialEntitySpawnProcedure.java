@@ -1,0 +1,51 @@
+package net.mcreator.minecraft.procedures;
+
+import net.mcreator.minecraft.init.Minecraft13ModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class IndfspawnerOnInitialEntitySpawnProcedure {
+	/**
+	 * Replaces the spawner entity with LESSER_SOUL, ADMINISTRATOR or ALONE, or only removes it; on
+	 * the server every path discards the spawner.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The outer roll decides whether anything spawns at all; if it fails, the spawner is only
+		// discarded.
+		if (Mth.nextDouble(RandomSource.create(), 1, 10) == 10) {
+			// Each roll is fresh, so ADMINISTRATOR is reached only when this roll fails and the
+			// next one passes; ALONE is the fallback.
+			if (Mth.nextDouble(RandomSource.create(), 1, 2) == 2) {
+				if (world instanceof ServerLevel _level) {
+					Minecraft13ModEntities.LESSER_SOUL.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+				}
+				// The spawn comes first, so the new mob is placed at the spawner's position before
+				// the spawner goes.
+				if (!entity.level().isClientSide())
+					entity.discard();
+			} else if (Mth.nextDouble(RandomSource.create(), 1, 2) == 2) {
+				if (world instanceof ServerLevel _level) {
+					Minecraft13ModEntities.ADMINISTRATOR.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+				}
+				if (!entity.level().isClientSide())
+					entity.discard();
+			} else {
+				if (world instanceof ServerLevel _level) {
+					Minecraft13ModEntities.ALONE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+				}
+				if (!entity.level().isClientSide())
+					entity.discard();
+			}
+		} else {
+			if (!entity.level().isClientSide())
+				entity.discard();
+		}
+	}
+}

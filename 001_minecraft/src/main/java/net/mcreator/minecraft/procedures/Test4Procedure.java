@@ -1,0 +1,19 @@
+package net.mcreator.minecraft.procedures;
+
+import net.mcreator.minecraft.init.Minecraft13ModGameRules;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Test4Procedure {
+	/**
+	 * Flips the SPAWNTOE game rule, so off becomes on and on becomes off. Passing the server lets
+	 * the rule run its change handling.
+	 */
+	public static void execute(LevelAccessor world) {
+		if (!world.getLevelData().getGameRules().getBoolean(Minecraft13ModGameRules.SPAWNTOE)) {
+			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNTOE)).set(true, world.getServer());
+		} else if (world.getLevelData().getGameRules().getBoolean(Minecraft13ModGameRules.SPAWNTOE)) {
+			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNTOE)).set(false, world.getServer());
+		}
+	}
+}
