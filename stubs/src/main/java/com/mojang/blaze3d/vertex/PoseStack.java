@@ -1,0 +1,7 @@
+// Plain stand-in for the game's PoseStack: drawing is not rebuilt.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void scale(float x, float y, float z) {
+	}
+}

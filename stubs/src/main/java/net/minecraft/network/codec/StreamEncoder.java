@@ -1,0 +1,7 @@
+// Plain stand-in for the game's StreamEncoder.
+package net.minecraft.network.codec;
+
+@FunctionalInterface
+public interface StreamEncoder<O, T> {
+	void encode(O buffer, T value);
+}

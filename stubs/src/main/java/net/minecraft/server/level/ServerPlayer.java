@@ -1,0 +1,14 @@
+// Plain stand-in for the game's ServerPlayer.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
+	}
+}

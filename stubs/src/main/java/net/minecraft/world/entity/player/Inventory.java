@@ -1,0 +1,10 @@
+// Plain stand-in for the game's Inventory.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+}

@@ -1,0 +1,31 @@
+// Plain stand-in for the game's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	private final FoodProperties food;
+
+	public Item(Properties properties) {
+		this.food = properties.food;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public FoodProperties getFoodProperties() {
+		return food;
+	}
+
+	public static class Properties {
+		private FoodProperties food;
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the game's ObjectiveCriteria.
+package net.minecraft.world.scores.criteria;
+
+public class ObjectiveCriteria {
+	public static final ObjectiveCriteria DUMMY = new ObjectiveCriteria();
+
+	public enum RenderType {
+		INTEGER
+	}
+}
