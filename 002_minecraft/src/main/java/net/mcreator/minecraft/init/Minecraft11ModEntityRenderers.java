@@ -20,21 +20,21 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class Minecraft11ModEntityRenderers {
 	/**
-	 * Every entity type in Minecraft11ModEntities that the client draws needs an entry here, or
+	 * Every entity type in Minecraft13ModEntities that the client draws needs an entry here, or
 	 * the client cannot render it. Order has no effect.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Calling get() here resolves the entity type, which is already registered when this
 		// client event fires.
-		event.registerEntityRenderer(Minecraft11ModEntities.SILHOUETTE.get(), SilhouetteRenderer::new);
-		event.registerEntityRenderer(Minecraft11ModEntities.R_2_STARE.get(), R2StareRenderer::new);
-		event.registerEntityRenderer(Minecraft11ModEntities.NOTHINGISWATCHING.get(), NothingiswatchingRenderer::new);
-		event.registerEntityRenderer(Minecraft11ModEntities.MOB_ISMISSING_ID.get(), MobIsmissingIDRenderer::new);
-		event.registerEntityRenderer(Minecraft11ModEntities.CIRCUIT.get(), CircuitRenderer::new);
-		event.registerEntityRenderer(Minecraft11ModEntities.ADMINISTRATOR.get(), AdministratorRenderer::new);
-		event.registerEntityRenderer(Minecraft11ModEntities.ALONE.get(), AloneRenderer::new);
-		event.registerEntityRenderer(Minecraft11ModEntities.NULL_GUN.get(), NullGunRenderer::new);
-		event.registerEntityRenderer(Minecraft11ModEntities.GALAXI_BLADE.get(), GalaxiBladeRenderer::new);
+		event.registerEntityRenderer(Minecraft13ModEntities.SILHOUETTE.get(), SilhouetteRenderer::new);
+		event.registerEntityRenderer(Minecraft13ModEntities.R_2_STARE.get(), R2StareRenderer::new);
+		event.registerEntityRenderer(Minecraft13ModEntities.NOTHINGISWATCHING.get(), NothingiswatchingRenderer::new);
+		event.registerEntityRenderer(Minecraft13ModEntities.MOB_ISMISSING_ID.get(), MobIsmissingIDRenderer::new);
+		event.registerEntityRenderer(Minecraft13ModEntities.CIRCUIT.get(), CircuitRenderer::new);
+		event.registerEntityRenderer(Minecraft13ModEntities.ADMINISTRATOR.get(), AdministratorRenderer::new);
+		event.registerEntityRenderer(Minecraft13ModEntities.ALONE.get(), AloneRenderer::new);
+		event.registerEntityRenderer(Minecraft13ModEntities.NULL_GUN.get(), NullGunRenderer::new);
+		event.registerEntityRenderer(Minecraft13ModEntities.GALAXI_BLADE.get(), GalaxiBladeRenderer::new);
 	}
 }
