@@ -1,0 +1,11 @@
+package net.mcreator.minecraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ErrorCodeNegativeOnestalkEntity extends Monster {
+	public ErrorCodeNegativeOnestalkEntity(EntityType<ErrorCodeNegativeOnestalkEntity> type, Level world) {
+		super(type, world);
+	}
+}
