@@ -1,0 +1,18 @@
+package net.mcreator.minecraft.client.renderer;
+
+import net.mcreator.minecraft.client.model.Modeltest1;
+import net.mcreator.minecraft.entity.GalaxiStareEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GalaxiStareRenderer extends MobRenderer<GalaxiStareEntity, Modeltest1<GalaxiStareEntity>> {
+	public GalaxiStareRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltest1(context.bakeLayer(Modeltest1.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GalaxiStareEntity entity) {
+		return ResourceLocation.parse("minecraft13:textures/entities/galaxi_stare.png");
+	}
+}
