@@ -11,8 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SelectModsThisGUIIsClosedProcedure {
 	/**
-	 * Writes the SPAWNTBS, SPAWNNMN and SPAWNINDF game rules from the checkbox states when the GUI
-	 * closes; a missing checkbox key sets its rule to false.
+	 * Writes the SPAWNTBS, SPAWNNMN, SPAWNINDF and SPAWNTOE game rules from the checkbox states when
+	 * the GUI closes; a missing checkbox key sets its rule to false.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
@@ -37,6 +37,11 @@ public class SelectModsThisGUIIsClosedProcedure {
 			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNINDF)).set(true, world.getServer());
 		} else {
 			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNINDF)).set(false, world.getServer());
+		}
+		if (guistate.containsKey("checkbox:toe") && ((Checkbox) guistate.get("checkbox:toe")).selected()) {
+			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNTOE)).set(true, world.getServer());
+		} else {
+			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNTOE)).set(false, world.getServer());
 		}
 	}
 }
