@@ -19,10 +19,10 @@ public class IndfspawnerOnInitialEntitySpawnProcedure {
 			return;
 		// The outer roll decides whether anything spawns at all; if it fails, the spawner is only
 		// discarded.
-		if (Mth.nextDouble(RandomSource.create(), 1, 10) == 10) {
+		if (Mth.nextInt(RandomSource.create(), 1, 10) == 10) {
 			// Each roll is fresh, so ADMINISTRATOR is reached only when this roll fails and the
 			// next one passes; ALONE is the fallback.
-			if (Mth.nextDouble(RandomSource.create(), 1, 2) == 2) {
+			if (Mth.nextInt(RandomSource.create(), 1, 2) == 2) {
 				if (world instanceof ServerLevel _level) {
 					Minecraft13ModEntities.LESSER_SOUL.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
@@ -30,7 +30,7 @@ public class IndfspawnerOnInitialEntitySpawnProcedure {
 				// the spawner goes.
 				if (!entity.level().isClientSide())
 					entity.discard();
-			} else if (Mth.nextDouble(RandomSource.create(), 1, 2) == 2) {
+			} else if (Mth.nextInt(RandomSource.create(), 1, 2) == 2) {
 				if (world instanceof ServerLevel _level) {
 					Minecraft13ModEntities.ADMINISTRATOR.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}

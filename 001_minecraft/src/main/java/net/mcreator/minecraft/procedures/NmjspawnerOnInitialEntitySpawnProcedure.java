@@ -19,16 +19,16 @@ public class NmjspawnerOnInitialEntitySpawnProcedure {
 			return;
 		// The outer roll decides whether anything spawns at all; if it fails, the spawner is only
 		// discarded.
-		if (Mth.nextDouble(RandomSource.create(), 1, 10) == 10) {
+		if (Mth.nextInt(RandomSource.create(), 1, 10) == 10) {
 			// Each roll is fresh, so FLOW_STARE is reached only when this roll fails and the next
 			// one passes; NULL_GUN is the fallback.
-			if (Mth.nextDouble(RandomSource.create(), 1, 2) == 2) {
+			if (Mth.nextInt(RandomSource.create(), 1, 2) == 2) {
 				if (world instanceof ServerLevel _level) {
 					Minecraft13ModEntities.GALAXI_BLADE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 				if (!entity.level().isClientSide())
 					entity.discard();
-			} else if (Mth.nextDouble(RandomSource.create(), 1, 2) == 2) {
+			} else if (Mth.nextInt(RandomSource.create(), 1, 2) == 2) {
 				if (world instanceof ServerLevel _level) {
 					Minecraft13ModEntities.FLOW_STARE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}

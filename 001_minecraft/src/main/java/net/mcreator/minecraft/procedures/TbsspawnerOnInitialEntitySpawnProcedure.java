@@ -19,12 +19,12 @@ public class TbsspawnerOnInitialEntitySpawnProcedure {
 			return;
 		// The outer roll decides whether anything spawns at all; if it fails, the spawner is only
 		// discarded.
-		if (Mth.nextDouble(RandomSource.create(), 1, 10) == 10) {
+		if (Mth.nextInt(RandomSource.create(), 1, 10) == 10) {
 			// Positions under open sky pick from SILHOUETTE, R_2_STARE, NOTHINGISWATCHING and
 			// FOLLOW; covered positions pick from EXECUTE and CIRCUIT.
 			if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) {
-				if (Mth.nextDouble(RandomSource.create(), 1, 2) == 2) {
-					if (Mth.nextDouble(RandomSource.create(), 1, 2) == 2) {
+				if (Mth.nextInt(RandomSource.create(), 1, 2) == 2) {
+					if (Mth.nextInt(RandomSource.create(), 1, 2) == 2) {
 						if (world instanceof ServerLevel _level) {
 							Minecraft13ModEntities.SILHOUETTE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						}
@@ -40,14 +40,14 @@ public class TbsspawnerOnInitialEntitySpawnProcedure {
 				} else {
 					// Each roll here is fresh: NOTHINGISWATCHING needs this roll to pass, and
 					// FOLLOW needs this one to fail and the next one to pass.
-					if (Mth.nextDouble(RandomSource.create(), 1, 5) == 5) {
+					if (Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
 						if (world instanceof ServerLevel _level) {
 							Minecraft13ModEntities.NOTHINGISWATCHING.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						}
 						if (!entity.level().isClientSide())
 							entity.discard();
 					} else {
-						if (Mth.nextDouble(RandomSource.create(), 1, 10) == 10) {
+						if (Mth.nextInt(RandomSource.create(), 1, 10) == 10) {
 							if (world instanceof ServerLevel _level) {
 								Minecraft13ModEntities.FOLLOW.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 							}
@@ -66,9 +66,10 @@ public class TbsspawnerOnInitialEntitySpawnProcedure {
 				}
 			} else {
 				// At covered positions this roll must pass before EXECUTE or CIRCUIT is picked;
-				// CIRCUIT is taken when the inner roll fails.
-				if (Mth.nextDouble(RandomSource.create(), 1, 5) == 5) {
-					if (Mth.nextDouble(RandomSource.create(), 1, 5) == 5) {
+				// CIRCUIT is taken when the inner roll fails. When this roll fails, the spawner is
+				// only discarded.
+				if (Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
+					if (Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
 						if (world instanceof ServerLevel _level) {
 							Minecraft13ModEntities.EXECUTE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						}
@@ -81,6 +82,9 @@ public class TbsspawnerOnInitialEntitySpawnProcedure {
 						if (!entity.level().isClientSide())
 							entity.discard();
 					}
+				} else {
+					if (!entity.level().isClientSide())
+						entity.discard();
 				}
 			}
 		} else {
