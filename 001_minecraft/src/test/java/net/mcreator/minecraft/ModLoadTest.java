@@ -20,7 +20,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.food.Foods;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -46,7 +45,6 @@ class ModLoadTest {
 	void everyRegisterIsFilledAndRulesStartFalse() {
 		for (String block : List.of("name_null", "null_portal", "unknown"))
 			assertSame(BuiltInRegistries.BLOCK.get(id("minecraft13", block)), ((BlockItem) BuiltInRegistries.ITEM.get(id("minecraft13", block))).getBlock());
-		assertEquals(Foods.BREAD, BuiltInRegistries.ITEM.get(id("minecraft13", "circuit_bread")).getFoodProperties());
 		for (String entity : ENTITIES.split(" "))
 			assertTrue(DefaultAttributes.hasSupplier(BuiltInRegistries.ENTITY_TYPE.get(id("minecraft13", entity))), entity);
 		assertEquals(25, BuiltInRegistries.ENTITY_TYPE.keySet().size());

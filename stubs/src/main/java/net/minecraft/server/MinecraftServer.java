@@ -13,7 +13,7 @@ public class MinecraftServer {
 	}
 
 	public void tickServer() {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

@@ -16,9 +16,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public MinecraftServer getServer() {
 		return server;
 	}
-
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
 }

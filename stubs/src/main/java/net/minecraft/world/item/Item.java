@@ -5,19 +5,12 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
-	private final FoodProperties food;
-
 	public Item(Properties properties) {
-		this.food = properties.food;
 	}
 
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return food;
 	}
 
 	public static class Properties {

@@ -22,10 +22,6 @@ public abstract class Player extends LivingEntity {
 		super(null, level);
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		extraData.writeBlockPos(pos);
