@@ -14,10 +14,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private FoodProperties food;
-
 		public Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}
