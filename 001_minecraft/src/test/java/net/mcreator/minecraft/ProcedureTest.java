@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
@@ -119,18 +118,20 @@ class ProcedureTest {
 	}
 
 	@Test
-	void killByNothingiswatchingShowsTheDialogOnTheFortiethTick() throws Exception {
+	void killByNothingiswatchingShowsTheDialogOnTheFortiethTickWithoutHoldingTheServer() throws Exception {
 		LivingEntity victim = Minecraft13ModEntities.BILLY.get().spawn(level, POS, MobSpawnType.NATURAL);
 		victim.die(new DamageSource(Minecraft13ModEntities.NOTHINGISWATCHING.get().spawn(level, POS, MobSpawnType.NATURAL)));
 		ExecutorService serverThread = Executors.newSingleThreadExecutor();
-		// A dialog shown early would block its tick past the timeout.
 		for (int tick = 1; tick < 40; tick++)
 			serverThread.submit(level.getServer()::tickServer).get(5, TimeUnit.SECONDS);
-		Future<?> fortiethTick = serverThread.submit(level.getServer()::tickServer);
+		SwingUtilities.invokeAndWait(() -> {
+		});
+		assertEquals(List.of(), List.of(Window.getWindows()).stream().filter(Window::isShowing).toList());
+		// The fortieth tick must end while the dialog is still up.
+		serverThread.submit(level.getServer()::tickServer).get(5, TimeUnit.SECONDS);
 		JDialog dialog = waitForDialog();
 		assertEquals("get kicked.", ((JOptionPane) dialog.getContentPane().getComponent(0)).getMessage());
 		SwingUtilities.invokeAndWait(dialog::dispose);
-		fortiethTick.get(5, TimeUnit.SECONDS);
 		serverThread.shutdown();
 	}
 
