@@ -6,7 +6,6 @@ import net.mcreator.minecraft.init.Minecraft13ModGameRules;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SelectModsThisGUIIsClosedProcedure {
@@ -24,24 +23,24 @@ public class SelectModsThisGUIIsClosedProcedure {
 		// Each rule is set explicitly to true or false, so an unchecked box always switches its
 		// rule off. Passing the server lets the rule run its change handling.
 		if (guistate.containsKey("checkbox:tbs") && ((Checkbox) guistate.get("checkbox:tbs")).selected()) {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNTBS)).set(true, world.getServer());
+			world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNTBS).set(true, world.getServer());
 		} else {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNTBS)).set(false, world.getServer());
+			world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNTBS).set(false, world.getServer());
 		}
 		if (guistate.containsKey("checkbox:nmn") && ((Checkbox) guistate.get("checkbox:nmn")).selected()) {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNNMN)).set(true, world.getServer());
+			world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNNMN).set(true, world.getServer());
 		} else {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNNMN)).set(false, world.getServer());
+			world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNNMN).set(false, world.getServer());
 		}
 		if (guistate.containsKey("checkbox:indf") && ((Checkbox) guistate.get("checkbox:indf")).selected()) {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNINDF)).set(true, world.getServer());
+			world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNINDF).set(true, world.getServer());
 		} else {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNINDF)).set(false, world.getServer());
+			world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNINDF).set(false, world.getServer());
 		}
 		if (guistate.containsKey("checkbox:toe") && ((Checkbox) guistate.get("checkbox:toe")).selected()) {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNTOE)).set(true, world.getServer());
+			world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNTOE).set(true, world.getServer());
 		} else {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNTOE)).set(false, world.getServer());
+			world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNTOE).set(false, world.getServer());
 		}
 	}
 }

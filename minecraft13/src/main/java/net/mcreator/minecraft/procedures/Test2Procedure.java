@@ -1,7 +1,6 @@
 package net.mcreator.minecraft.procedures;
 
 import net.mcreator.minecraft.init.Minecraft13ModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class Test2Procedure {
@@ -11,9 +10,9 @@ public class Test2Procedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		if (!world.getLevelData().getGameRules().getBoolean(Minecraft13ModGameRules.SPAWNNMN)) {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNNMN)).set(true, world.getServer());
+			world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNNMN).set(true, world.getServer());
 		} else if (world.getLevelData().getGameRules().getBoolean(Minecraft13ModGameRules.SPAWNNMN)) {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNNMN)).set(false, world.getServer());
+			world.getLevelData().getGameRules().getRule(Minecraft13ModGameRules.SPAWNNMN).set(false, world.getServer());
 		}
 	}
 }
