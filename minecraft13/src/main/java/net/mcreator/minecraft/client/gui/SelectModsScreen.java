@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -108,7 +107,7 @@ public class SelectModsScreen extends AbstractContainerScreen<SelectModsMenu> {
 		button_go = Button.builder(Component.translatable("gui.minecraft13.select_mods.button_go"), e -> {
 			// The message goes to the server and the same action id 0 runs on the client too, so
 			// both sides handle the press.
-			PacketDistributor.sendToServer(new SelectModsButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new SelectModsButtonMessage(0, x, y, z));
 			SelectModsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 69, this.topPos + 124, 35, 20).build();
 		guistate.put("button:button_go", button_go);
