@@ -1,7 +1,5 @@
 package net.mcreator.minecraft.network;
 
-import java.util.HashMap;
-
 import net.mcreator.minecraft.Minecraft13Mod;
 import net.mcreator.minecraft.procedures.SelectModsThisGUIIsClosedProcedure;
 import net.mcreator.minecraft.world.inventory.SelectModsMenu;
@@ -10,7 +8,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -36,11 +33,9 @@ public record SelectModsButtonMessage(int buttonID, int x, int y, int z) impleme
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
-		HashMap guistate = SelectModsMenu.guistate;
 		// Button 0 is Go.
 		if (buttonID == 0) {
-			SelectModsThisGUIIsClosedProcedure.execute(world, entity, guistate);
+			SelectModsThisGUIIsClosedProcedure.execute(entity.level(), entity, SelectModsMenu.guistate);
 		}
 	}
 

@@ -11,14 +11,13 @@ public class NothingiswatchingEntityDiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		Scoreboard _sc = _ent.level().getScoreboard();
+		Scoreboard _sc = entity.level().getScoreboard();
 		Objective _so = _sc.getObjective("nothingiswatchingkilled");
 		// Created on first death; dummy criteria means nothing updates it automatically.
 		if (_so == null) {
 			_so = _sc.addObjective("nothingiswatchingkilled", ObjectiveCriteria.DUMMY, Component.literal("nothingiswatchingkilled"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 		}
 		// Set to 1, not incremented, so repeated deaths under the same name still read 1.
-		_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
+		_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(1);
 	}
 }

@@ -11,8 +11,7 @@ public class SilhouetteEntityDiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		Scoreboard _sc = _ent.level().getScoreboard();
+		Scoreboard _sc = entity.level().getScoreboard();
 		Objective _so = _sc.getObjective("killedr2");
 		// Lazily added; dummy criteria leaves updates to commands and code.
 		if (_so == null) {
@@ -20,6 +19,6 @@ public class SilhouetteEntityDiesProcedure {
 		}
 		// Flag keyed by the entity's scoreboard name; later deaths overwrite it with the same
 		// value 1.
-		_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
+		_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(1);
 	}
 }
